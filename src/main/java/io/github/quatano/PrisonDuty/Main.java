@@ -11,7 +11,7 @@ public class Main extends JavaPlugin
 {	
 	  public void onEnable()
 	  {
-	    Logger.getLogger("Plugin Started!");
+	    Logger.getLogger("Minecraft").info("Plugin Started!");
 	    // Both names must be declared under commands in plugin.yml for getCommand to find them.
 	    getCommand("RFD").setExecutor(new RFD(this));
 	    getCommand("ROD").setExecutor(new ROD(this));
@@ -19,6 +19,6 @@ public class Main extends JavaPlugin
 
 	  public void onDisable()
 	  {
-	    Logger.getLogger("Plugin Shutting Down!");
+	    Logger.getLogger("Minecraft").info("Plugin Shutting Down!");
 	  }
 }

@@ -53,10 +53,11 @@ public ROD(Main plugin)
 	    		// take sword
 	    		inv.remove(Sword);
 	    		
-	    		// remove diamond helmet, chestplate and leggings
+	    		// remove diamond helmet, chestplate, leggings and boots
 	    		inv.remove(Helmet);
 	    		inv.remove(Chestplate);
 	    		inv.remove(Leggings);
+	    		inv.remove(Boots);
 	    		
 	    		// clear the armour slots
 	    		player.getInventory().setHelmet(RHelmet);
@@ -66,6 +67,7 @@ public ROD(Main plugin)
 	    		
 	    		// play sound
 	    		player.playSound(player.getLocation(), Sound.NOTE_PLING, 10, 1);
+	    		return true;
 	    	}
 	    	else
 	    	{
