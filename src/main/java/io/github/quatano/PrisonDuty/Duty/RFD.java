@@ -23,7 +23,10 @@ implements CommandExecutor
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-		Player player = (Player)sender;
+		if(!(sender instanceof Player player))
+		{
+			return false;
+		}
 		if(sender.hasPermission("PrisonDuty.RFD"))
 		{
 			player.sendMessage(ChatColor.DARK_AQUA + "You have reported for duty!");

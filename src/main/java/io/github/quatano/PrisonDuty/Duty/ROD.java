@@ -23,10 +23,9 @@ public ROD(Main plugin)
 }
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
-		Player player = (Player)sender;
 	    // The label check ignores case, so /rod and /ROD both run this; any other label falls
 	    // through to false.
-	    if(commandLabel.equalsIgnoreCase("ROD"))
+	    if(sender instanceof Player player && commandLabel.equalsIgnoreCase("ROD"))
 	    {
 	    	if(sender.hasPermission("PrisonDuty.ROD"))
 	    	{
