@@ -41,7 +41,7 @@ public ROD(Main plugin)
 	    		
 	    		// Setting an armour slot to an air stack empties it, whatever was worn there.
 	    		ItemStack RHelmet = new ItemStack(Material.AIR, 1);
-	    		ItemStack RChestpalte = new ItemStack(Material.AIR, 1);
+	    		ItemStack RChestplate = new ItemStack(Material.AIR, 1);
 	    		ItemStack RLeggings = new ItemStack(Material.AIR, 1);
 	    		ItemStack RBoots = new ItemStack(Material.AIR, 1);
 	    
@@ -60,7 +60,7 @@ public ROD(Main plugin)
 	    		
 	    		// clear the armour slots
 	    		player.getInventory().setHelmet(RHelmet);
-	    		player.getInventory().setChestplate(RChestpalte);
+	    		player.getInventory().setChestplate(RChestplate);
 	    		player.getInventory().setLeggings(RLeggings);
 	    		player.getInventory().setBoots(RBoots);
 	    		
